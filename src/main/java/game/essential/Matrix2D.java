@@ -1,0 +1,8 @@
+package game.essential;
+
+/**
+ * The transform handed to each Drawable's renderTo; it holds no values yet.
+ */
+public class Matrix2D {
+
+}
