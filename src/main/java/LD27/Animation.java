@@ -33,5 +33,6 @@ public class Animation  {
 		lastRendered = time;
 		Graphics2D g = image.createGraphics();
 		g.drawImage(frames[(int)currentFrame], x, y, null);
+		g.dispose();
 	}
 }

@@ -19,7 +19,7 @@ public class Main extends GameLoop {
 		window.setResizable(false);
 		window.setDefaultCloseOperation(JFrame.EXIT_ON_CLOSE);
 		
-		display.models.add(new Game());
+		display.models.add(model);
 	}
 	@Override
 	protected void update(long delta) {
