@@ -29,7 +29,7 @@ public class Animation  {
 		long sinceLast = time - lastRendered;
 		// At 50 ms per frame, 125 ms elapsed advances 2.5 frames, then wraps to the start.
 		currentFrame += (double)sinceLast / frameDuration;
-		currentFrame %= (double)frames.length;
+		currentFrame %= frames.length;
 		lastRendered = time;
 		Graphics2D g = image.createGraphics();
 		g.drawImage(frames[(int)currentFrame], x, y, null);
