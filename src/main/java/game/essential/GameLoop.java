@@ -46,10 +46,10 @@ public abstract class GameLoop implements Runnable {
 	 
 	        // 10,000,000 ns is 10 ms.
 	        if (timeLeft > 10000000) {
-	            try { Thread.currentThread().sleep(2); } catch (InterruptedException e) {}
+	            try { Thread.sleep(2); } catch (InterruptedException e) {}
 	        }
 	        else {
-	            Thread.currentThread().yield();
+	            Thread.yield();
 	        }
 	    } while (timeLeft > 0);
 	}	
